@@ -1,0 +1,5 @@
+package com.pritatec.core.type;
+
+public interface Action1<T> {
+    void act(T value);
+}
